@@ -63,7 +63,7 @@ public class ContentPage19 extends AppCompatActivity {
         binding.btnPrevious.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent myIntent = new Intent(ContentPage19.this, ContentPage19.class);
+                Intent myIntent = new Intent(ContentPage19.this, BookPage18.class);
                 ContentPage19.this.startActivity(myIntent);
                 finish();
             }
