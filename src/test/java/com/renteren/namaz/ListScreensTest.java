@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
@@ -54,6 +55,7 @@ public class ListScreensTest {
     private static int rows(Class<? extends Activity> screen) {
         UITableView table = open(screen).findViewById(R.id.tableView);
         assertEquals(table.getCount(), table.getChildCount());
+        assertTrue(table.getChildAt(0).getLocalVisibleRect(new Rect()));
         return table.getCount();
     }
 

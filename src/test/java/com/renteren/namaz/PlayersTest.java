@@ -72,6 +72,8 @@ public class PlayersTest {
         Button play = player.findViewById(R.id.btnPlay);
         SeekBar seekBar = player.findViewById(R.id.seekbar);
         assertEquals(DURATION, seekBar.getMax());
+        play(0);
+        assertTrue(player.findViewById(R.id.image).getHeight() > 0);
 
         press(player, R.id.btnPlay);
         assertTrue(mediaPlayer.isPlaying());

@@ -5,9 +5,11 @@ import android.view.View;
 
 /**
  * Stand-in for the Google Mobile Ads SDK, not the real library: no ad server can be reached here. A banner view that shows nothing; like the real one, it needs its unit id and size
- * before loadAd.
+ * before loadAd. It takes the room of an anchored banner of its size (50 dp high), and none before a size is set.
  */
 public class AdView extends View {
+    private static final int BANNER_HEIGHT_DP = 50;
+
     private String adUnitId;
     private AdSize adSize;
 
@@ -21,10 +23,22 @@ public class AdView extends View {
 
     public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
+        requestLayout();
     }
 
     public AdSize getAdSize() {
         return adSize;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (adSize == null) {
+            setMeasuredDimension(0, 0);
+            return;
+        }
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize(Math.round(adSize.getWidth() * density), widthMeasureSpec),
+                resolveSize(Math.round(BANNER_HEIGHT_DP * density), heightMeasureSpec));
     }
 
     public void loadAd(AdRequest adRequest) {
