@@ -23,7 +23,6 @@ public class AdView extends View {
 
     public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
-        requestLayout();
     }
 
     public AdSize getAdSize() {
