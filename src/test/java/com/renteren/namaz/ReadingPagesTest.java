@@ -70,6 +70,13 @@ public class ReadingPagesTest {
     }
 
     @Test
+    public void pageNineteenPreviousOpensPageEighteen() throws Exception {
+        Activity page = Robolectric.buildActivity(ContentPage19.class).setup().get();
+        page = open(click(page, R.id.btnPrevious));
+        assertEquals("file:///android_asset/b_18.htm", loadedUrl(page));
+    }
+
+    @Test
     public void playlistAndBackOpenContentsList() {
         Activity page = Robolectric.buildActivity(BookPage15.class).setup().get();
         assertEquals(list_two.class.getName(), click(page, R.id.btnPlaylist).getComponent().getClassName());
