@@ -178,22 +178,22 @@ public class main_list extends AppCompatActivity {
                 // Creating new intent object
                 if (index == 0 ) {
                     // Yeni Activity başlat
-                    Intent listView = new Intent(main_list.this, FatihaSurahActivity.class);
-                    startActivity(listView);
+                    Intent intent = new Intent(main_list.this, FatihaSurahActivity.class);
+                    startActivity(intent);
                     // Every branch finishes this list after starting its target, so main_list is
                     // not kept on the back stack beneath it.
                     finish();
 
                 } else if (index == 1) {
                     // Yeni Activity başlat
-                    Intent PlayerActivityOne = new Intent(main_list.this, TrackPlayer2Activity.class);
-                    startActivity(PlayerActivityOne);
+                    Intent intent = new Intent(main_list.this, TrackPlayer2Activity.class);
+                    startActivity(intent);
                     finish();
 
                 } else if (index == 2) {
                     // Yeni Activity başlat
-                    Intent PlayerActivityTwo = new Intent(main_list.this, PlayerActivityThree.class);
-                    startActivity(PlayerActivityTwo);
+                    Intent intent = new Intent(main_list.this, PlayerActivityThree.class);
+                    startActivity(intent);
                     finish();
                     // The ad is shown only after the next activity has been started. If no ad has
                     // loaded yet, the click still navigates and only logs.
@@ -205,28 +205,28 @@ public class main_list extends AppCompatActivity {
 
                 } else if (index == 3) {
                     // Yeni Activity başlat
-                    Intent PlayerActivityThree = new Intent(main_list.this, PlayerActivityFour.class);
-                    startActivity(PlayerActivityThree);
+                    Intent intent = new Intent(main_list.this, PlayerActivityFour.class);
+                    startActivity(intent);
                     finish();
                 } else if (index == 4) {
                     // Yeni Activity başlat
-                    Intent PlayerActivityFourview = new Intent(main_list.this, PlayerActivityFive.class);
-                    startActivity(PlayerActivityFourview);
+                    Intent intent = new Intent(main_list.this, PlayerActivityFive.class);
+                    startActivity(intent);
                     finish();
                 } else if (index == 5) {
                     // Yeni Activity başlat
-                    Intent TrackPlayerActivityFive = new Intent(main_list.this, PlayerActivitySix.class);
-                    startActivity(TrackPlayerActivityFive);
+                    Intent intent = new Intent(main_list.this, PlayerActivitySix.class);
+                    startActivity(intent);
                     finish();
                 } else if (index == 6) {
                     // Yeni Activity başlat
-                    Intent HoodPlayerActivity = new Intent(main_list.this, KafirunPlayerActivity.class);
-                    startActivity(HoodPlayerActivity);
+                    Intent intent = new Intent(main_list.this, KafirunPlayerActivity.class);
+                    startActivity(intent);
                     finish();
                 } else if (index == 7) {
                     // Yeni Activity başlat
-                    Intent KevserPlayerActivity = new Intent(main_list.this, KevserPlayerActivity.class);
-                    startActivity(KevserPlayerActivity);
+                    Intent intent = new Intent(main_list.this, KevserPlayerActivity.class);
+                    startActivity(intent);
                     finish();
                     // Same show-if-loaded step as row 2, for row 7 (Kevser).
                     if (mInterstitialAd != null) {
@@ -237,28 +237,28 @@ public class main_list extends AppCompatActivity {
 
                 } else if (index == 8) {
                     // Yeni Activity başlat
-                    Intent MaunPlayerActivity = new Intent(main_list.this, MaunPlayerActivity.class);
-                    startActivity(MaunPlayerActivity);
+                    Intent intent = new Intent(main_list.this, MaunPlayerActivity.class);
+                    startActivity(intent);
                     finish();
                 } else if (index == 9) {
                     // Yeni Activity başlat
-                    Intent FilPlayerActivity = new Intent(main_list.this, FilSurahActivity.class);
-                    startActivity(FilPlayerActivity);
+                    Intent intent = new Intent(main_list.this, FilSurahActivity.class);
+                    startActivity(intent);
                     finish();
                 } else if (index == 10) {
                     // Yeni Activity başlat
-                    Intent KureyshPlayerActivity = new Intent(main_list.this, KureyshSurahActivity.class);
-                    startActivity(KureyshPlayerActivity);
+                    Intent intent = new Intent(main_list.this, KureyshSurahActivity.class);
+                    startActivity(intent);
                     finish();
                 } else if (index == 11) {
                     // Yeni Activity başlat
-                    Intent AsrPlayerActivity = new Intent(main_list.this, AsrSurahActivity.class);
-                    startActivity(AsrPlayerActivity);
+                    Intent intent = new Intent(main_list.this, AsrSurahActivity.class);
+                    startActivity(intent);
                     finish();
                 } else if (index == 12) {
                     // Yeni Activity başlat
-                    Intent KadrPlayerActivity = new Intent(main_list.this, Card13PlayerActivity.class);
-                    startActivity(KadrPlayerActivity);
+                    Intent intent = new Intent(main_list.this, Card13PlayerActivity.class);
+                    startActivity(intent);
                     finish();
                     // Same show-if-loaded step, for row 12 (Kadr).
                     if (mInterstitialAd != null) {
@@ -269,28 +269,28 @@ public class main_list extends AppCompatActivity {
 
                 } else if (index == 13) {
                     // Yeni Activity başlat
-                    Intent Card14Player = new Intent(main_list.this, Card14PlayerActivity.class);
-                    startActivity(Card14Player);
+                    Intent intent = new Intent(main_list.this, Card14PlayerActivity.class);
+                    startActivity(intent);
                     finish();
                 } else if (index == 14) {
                     // Yeni Activity başlat
-                    Intent Card15PlayerActivity = new Intent(main_list.this, Card15PlayerActivity.class);
-                    startActivity(Card15PlayerActivity);
+                    Intent intent = new Intent(main_list.this, Card15PlayerActivity.class);
+                    startActivity(intent);
                     finish();
                 } else if (index == 15) {
                     // Yeni Activity başlat
-                    Intent Card16PlayerActivity = new Intent(main_list.this, PlayerCard16Activity.class);
-                    startActivity(Card16PlayerActivity);
+                    Intent intent = new Intent(main_list.this, PlayerCard16Activity.class);
+                    startActivity(intent);
                     finish();
                 } else if (index == 16) {
                     // Yeni Activity başlat
-                    Intent Card17PlayerActivity = new Intent(main_list.this, PlayerCard17Activity.class);
-                    startActivity(Card17PlayerActivity);
+                    Intent intent = new Intent(main_list.this, PlayerCard17Activity.class);
+                    startActivity(intent);
                     finish();
                 } else if (index == 17) {
                     // Yeni Activity başlat
-                    Intent Card18PlayerActivity = new Intent(main_list.this, PlayerCard18Activity.class);
-                    startActivity(Card18PlayerActivity);
+                    Intent intent = new Intent(main_list.this, PlayerCard18Activity.class);
+                    startActivity(intent);
                     finish();
                     // Same show-if-loaded step, for row 17 (Ettehiyyatü).
                     if (mInterstitialAd != null) {
@@ -301,33 +301,33 @@ public class main_list extends AppCompatActivity {
 
                 } else if (index == 18) {
                     // Yeni Activity başlat
-                    Intent Card19PlayerActivity = new Intent(main_list.this, PlayerCard19Activity.class);
-                    startActivity(Card19PlayerActivity);
+                    Intent intent = new Intent(main_list.this, PlayerCard19Activity.class);
+                    startActivity(intent);
                     finish();
                 } else if (index == 19) {
                     // Yeni Activity başlat
-                    Intent TrackPlayer20Activity = new Intent(main_list.this, TrackPlayer20Activity.class);
-                    startActivity(TrackPlayer20Activity);
+                    Intent intent = new Intent(main_list.this, TrackPlayer20Activity.class);
+                    startActivity(intent);
                     finish();
                 } else if (index == 20) {
                     // Yeni Activity başlat
-                    Intent Card21Activity = new Intent(main_list.this, TrackPlayer21Activity.class);
-                    startActivity(Card21Activity);
+                    Intent intent = new Intent(main_list.this, TrackPlayer21Activity.class);
+                    startActivity(intent);
                     finish();
                 } else if (index == 21) {
                     // Yeni Activity başlat
-                    Intent TrackPlayerTwo = new Intent(main_list.this, TrackPlayer22Activity.class);
-                    startActivity(TrackPlayerTwo);
+                    Intent intent = new Intent(main_list.this, TrackPlayer22Activity.class);
+                    startActivity(intent);
                     finish();
                 } else if (index == 22) {
                     // Yeni Activity başlat
-                    Intent BannerPlayerActivity = new Intent(main_list.this, BannerPlayerActivity.class);
-                    startActivity(BannerPlayerActivity);
+                    Intent intent = new Intent(main_list.this, BannerPlayerActivity.class);
+                    startActivity(intent);
                     finish();
                 } else if (index == 23) {
                     // Yeni Activity başlat
-                    Intent countedAd = new Intent(main_list.this, CountedAdPlayerActivity.class);
-                    startActivity(countedAd);
+                    Intent intent = new Intent(main_list.this, CountedAdPlayerActivity.class);
+                    startActivity(intent);
                     finish();
                     // Same show-if-loaded step, for row 23 (Amenerrasulü).
                     if (mInterstitialAd != null) {
@@ -338,21 +338,21 @@ public class main_list extends AppCompatActivity {
 
                 } else if (index == 24) {
                     // Yeni Activity başlat
-                    Intent GameThemeOneActivity = new Intent(main_list.this, InterstitialPlayerActivity.class);
-                    startActivity(GameThemeOneActivity);
+                    Intent intent = new Intent(main_list.this, InterstitialPlayerActivity.class);
+                    startActivity(intent);
                     finish();
 
 
                 } else if (index == 25) {
                     // Yeni Activity başlat
-                    Intent Catagory_Two = new Intent(main_list.this, list_two.class);
-                    startActivity(Catagory_Two);
+                    Intent intent = new Intent(main_list.this, list_two.class);
+                    startActivity(intent);
                     finish();
 
                 } else if (index == 26) {
                     // Yeni Activity başlat
-                    Intent Catagory_Tree = new Intent(main_list.this, list_tree.class);
-                    startActivity(Catagory_Tree);
+                    Intent intent = new Intent(main_list.this, list_tree.class);
+                    startActivity(intent);
                     finish();
 
                 }
