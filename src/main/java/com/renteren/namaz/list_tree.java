@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class list_tree extends AppCompatActivity {
     UITableView tableView;
-    private Object TAG;
+    private String TAG;
 
 
 

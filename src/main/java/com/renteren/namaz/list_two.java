@@ -30,7 +30,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 public class list_two extends AppCompatActivity {
     UITableView tableView;
-    private Object TAG;
+    private String TAG;
     private InterstitialAd mInterstitialAd;
     private FrameLayout adContainerView;
 
@@ -62,13 +62,13 @@ public class list_two extends AppCompatActivity {
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         // The mInterstitialAd reference will be null until an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        Log.i((String) TAG, "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i((String) TAG, loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         // A null field tells the click handlers no ad is ready, so they skip
                         // show() and only log.
                         mInterstitialAd = null;
@@ -155,19 +155,19 @@ public class list_two extends AppCompatActivity {
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 // The mInterstitialAd reference will be null until an ad is loaded.
                 mInterstitialAd = interstitialAd;
-                Log.i((String) TAG, "onAdLoaded");
+                Log.i(TAG, "onAdLoaded");
                 // The callback is attached only to the instance just loaded here.
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
-                        Log.d((String) TAG, "The ad was dismissed.");
+                        Log.d(TAG, "The ad was dismissed.");
                     }
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
-                        Log.d((String) TAG, "The ad failed to show.");
+                        Log.d(TAG, "The ad failed to show.");
                     }
 
                     @Override
@@ -176,7 +176,7 @@ public class list_two extends AppCompatActivity {
                         // becomes available only after a later onResume starts a new load.
                         mInterstitialAd = null;
                         // Called when fullscreen content is shown.
-                        Log.d((String) TAG, "The ad was shown.");
+                        Log.d(TAG, "The ad was shown.");
                     }
                 });
             }
@@ -184,7 +184,7 @@ public class list_two extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 // Handle the error
-                Log.i((String) TAG, loadAdError.getMessage());
+                Log.i(TAG, loadAdError.getMessage());
                 mInterstitialAd = null;
 
             }
@@ -193,7 +193,7 @@ public class list_two extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        Log.d((String) TAG, "onResumed Called");
+        Log.d(TAG, "onResumed Called");
 
         // Mobile Ads SDK için başlatma işlemi gerçekleştirebilirsiniz
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

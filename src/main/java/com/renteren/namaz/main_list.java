@@ -30,7 +30,7 @@ public class main_list extends AppCompatActivity {
      * shows it only when it is non-null.
      */
     private InterstitialAd mInterstitialAd;
-    private Object TAG;
+    private String TAG;
     private AdView adView;
     private FrameLayout adContainerView;
     private AdRequest adRequest;
@@ -66,13 +66,13 @@ public class main_list extends AppCompatActivity {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        Log.i((String) TAG, "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
 
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.i((String) TAG, loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         // Cleared on failure so onClick's null check skips showing and only
                         // navigates.
                         mInterstitialAd = null;
@@ -372,7 +372,7 @@ public class main_list extends AppCompatActivity {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        Log.i((String) TAG, "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                         // Only ads loaded here get this callback, so only they clear
                         // mInterstitialAd once shown, which keeps the same ad from being shown
                         // twice.
@@ -381,13 +381,13 @@ public class main_list extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
-                                Log.d((String) TAG, "The ad was dismissed.");
+                                Log.d(TAG, "The ad was dismissed.");
                             }
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
-                                Log.d((String) TAG, "The ad failed to show.");
+                                Log.d(TAG, "The ad failed to show.");
                             }
 
                             @Override
@@ -395,7 +395,7 @@ public class main_list extends AppCompatActivity {
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
                                 mInterstitialAd = null;
-                                Log.d((String) TAG, "The ad was shown.");
+                                Log.d(TAG, "The ad was shown.");
                             }
                         });
 
@@ -404,7 +404,7 @@ public class main_list extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.i((String) TAG, loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         // Cleared on failure so a stale ad is not shown. The next onResume starts
                         // another load.
                         mInterstitialAd = null;
@@ -420,7 +420,7 @@ public class main_list extends AppCompatActivity {
         // initialize() runs on every resume, and each completion calls loadFullScreenAd().
         // Returning to this screen therefore always requests a new interstitial, even when one is
         // already held.
-        Log.d((String) TAG,"onResumed Called");
+        Log.d(TAG,"onResumed Called");
         // Google Mobile Ads SDK'sını başlat
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
                     @Override
