@@ -32,8 +32,8 @@ public class SplashActivity extends AppCompatActivity {
 
 
     @Override
-    protected void onCreate(Bundle b) {
-        super.onCreate(b);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
         // Start the countdown shown before moving to the main activity.
@@ -74,17 +74,16 @@ public class SplashActivity extends AppCompatActivity {
      * Create the countdown timer.
      */
     private void createTimer(long milliseconds) {
-        final TextView counterTextView = (TextView) findViewById(R.id.timer);
+        final TextView counterTextView = findViewById(R.id.timer);
 
         CountDownTimer countDownTimer =
                 new CountDownTimer(milliseconds, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         long secondsUntilFinished = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished);
-                        long seconds = secondsUntilFinished;
                         // toSeconds truncates, so 4999 ms left gives 4; adding 1 shows 5, and a
                         // tick never displays 0.
-                        secondsRemaining = seconds + 1;
+                        secondsRemaining = secondsUntilFinished + 1;
                         counterTextView.setText("App is done loading in: " + secondsRemaining);
                     }
 

@@ -44,7 +44,7 @@ public class list_tree extends AppCompatActivity {
         adView.setAdUnitId(getString(R.string.adPlus_Banner));
         adContainerView.addView(adView);
         loadBanner();
-        tableView  = (UITableView) findViewById(R.id.tableView);
+        tableView  = findViewById(R.id.tableView);
         // All rows and the click listener are added before commit(), which builds the table from
         // what has been added so far.
         createList();

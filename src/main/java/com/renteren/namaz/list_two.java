@@ -78,7 +78,7 @@ public class list_two extends AppCompatActivity {
 
         // The table is filled only after both ad requests have started. Neither request blocks
         // this code.
-        tableView  = (UITableView) findViewById(R.id.tableView);
+        tableView  = findViewById(R.id.tableView);
         createList();
 
         Log.d("Namaz_sureleri", "total items: " + tableView.getCount());

@@ -80,7 +80,7 @@ public class main_list extends AppCompatActivity {
                 });
 
         // Initialize View
-        tableView = (UITableView) findViewById(R.id.tableView);
+        tableView = findViewById(R.id.tableView);
         // All items must be added before commit() below, so the committed list holds all 27 rows
         // from createList.
         createList();

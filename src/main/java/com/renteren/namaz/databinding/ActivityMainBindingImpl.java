@@ -1,7 +1,6 @@
 package com.renteren.namaz.databinding;
 
 import android.view.View;
-import android.widget.Button;
 import androidx.databinding.DataBindingComponent;
 
 import com.renteren.namaz.R;
@@ -11,7 +10,7 @@ import com.renteren.namaz.R;
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
     public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, (Button) root.findViewById(R.id.button1));
+        super(bindingComponent, root, root.findViewById(R.id.button1));
         setRootTag(root);
     }
 }

@@ -1,8 +1,6 @@
 package com.renteren.namaz.databinding;
 
 import android.view.View;
-import android.webkit.WebView;
-import android.widget.Button;
 import androidx.databinding.DataBindingComponent;
 
 import com.renteren.namaz.R;
@@ -12,7 +10,7 @@ import com.renteren.namaz.R;
  */
 public class PagesBindingImpl extends PagesBinding {
     public PagesBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, (WebView) root.findViewById(R.id.WebView), (Button) root.findViewById(R.id.btnNext), (Button) root.findViewById(R.id.btnPrevious), (Button) root.findViewById(R.id.btnPlaylist));
+        super(bindingComponent, root, root.findViewById(R.id.WebView), root.findViewById(R.id.btnNext), root.findViewById(R.id.btnPrevious), root.findViewById(R.id.btnPlaylist));
         setRootTag(root);
     }
 }
